@@ -9,6 +9,7 @@ package com.valtavo.lib.view;
 import ads_mobile_sdk.vu3;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -29,8 +30,8 @@ public class RateUsDialog extends Dialog implements View.OnClickListener {
 
     public CustomRatingBar ratingBar;
 
-    protected RateUsDialog() {
-        super(null);
+    protected RateUsDialog(Context context) {
+        super(context);
     }
 
     @Override

@@ -8,6 +8,7 @@
 package com.valtavo.lib.view;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -24,8 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtavo.lib.App;
 import com.valtavo.lib.R;
 import com.valtavo.lib.feature.serverlist.Filter;
+import com.valtavo.lib.feature.serverlist.Server;
 import com.valtavo.lib.feature.serverlist.ServerListAdapter;
 import com.valtavo.lib.util.DateUtils;
+
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 public abstract class ServerListDialog extends AlertDialog {
     public static final int defaultValue = 0;
@@ -36,8 +41,8 @@ public abstract class ServerListDialog extends AlertDialog {
     public RecyclerView recyclerView;
     public AppCompatEditText searchEditText;
 
-    protected ServerListDialog() {
-        super(null);
+    protected ServerListDialog(Context context) {
+        super(context);
     }
 
     public abstract void reload();
@@ -46,19 +51,20 @@ public abstract class ServerListDialog extends AlertDialog {
         // The branches test the constant's declaration position, not its name, so reordering
         // Filter's constants changes which branch runs.
         int ordinal = af.ordinal();
+        Predicate<Server> keep = server -> false;
         if (ordinal == 0) {
-            throw null;
+            keep = server -> true;
         }
         if (ordinal == 1) {
-            throw null;
+            keep = server -> server.pro;
         }
         if (ordinal == 2) {
-            throw null;
+            keep = server -> !server.pro;
         }
         if (ordinal == 3) {
-            throw null;
+            keep = server -> server.fast;
         }
-        adapter.update(null, Boolean.FALSE);
+        adapter.update(App.servers.stream().filter(keep).collect(Collectors.toList()), Boolean.FALSE);
     }
 
     @Override
@@ -107,13 +113,15 @@ public abstract class ServerListDialog extends AlertDialog {
     @Override
     public final void onStart() {
         super.onStart();
-        throw null;
+        // The subclass refreshes App's servers each time the dialog is shown.
+        reload();
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        throw null;
+        // Drops a pending search.
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

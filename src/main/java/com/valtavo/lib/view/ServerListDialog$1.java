@@ -1,0 +1,22 @@
+/*
+ * The server list adapter's listener: keeps the picked server in App and closes the dialog.
+ */
+package com.valtavo.lib.view;
+
+import com.valtavo.lib.App;
+import com.valtavo.lib.feature.serverlist.Server;
+import com.valtavo.lib.feature.serverlist.ServerListAdapter;
+
+final class ServerListDialog$1 implements ServerListAdapter.OnServerClickListener {
+    private final ServerListDialog dialog;
+
+    ServerListDialog$1(ServerListDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onServerClick(Server server) {
+        App.selectedServer = server;
+        dialog.dismiss();
+    }
+}
