@@ -6,8 +6,6 @@
  */
 package com.valtavo.lib.view;
 
-import ads_mobile_sdk.vu3;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -67,7 +65,7 @@ public class RateUsDialog extends Dialog implements View.OnClickListener {
         // below dereference it.
         ratingBar = findViewById(R.id.rating_bar);
         TextView laterBtn = findViewById(R.id.rate_us_later);
-        laterBtn.setOnClickListener(new vu3(this, 8));
+        laterBtn.setOnClickListener(this);
         // On API 24 the touch offset of the seek bar is set through reflection
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             try {
