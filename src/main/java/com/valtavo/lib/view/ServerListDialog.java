@@ -78,11 +78,11 @@ public abstract class ServerListDialog extends AlertDialog {
 
         ((RadioGroup) findViewById(R.id.filter_radio_group)).setOnCheckedChangeListener(new FilterSelectionListener(this));
 
-        adapter = new ServerListAdapter(new ServerListDialog$1(this), DateUtils.isToday(0L), false, null);
+        adapter = new ServerListAdapter(new ServerSelectionListener(this), DateUtils.isToday(0L), false, null);
 
         // onCreate runs on the main thread, so this task runs at least 300 ms later, after
         // onCreate returns and the adapter is attached.
-        new Handler(Looper.getMainLooper()).postDelayed(new ServerListDialog$2(this), 300L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowAllServersTask(this), 300L);
         // Random results are switched off before the adapter is attached to the list.
         adapter.enableRandomResult = Boolean.FALSE;
         recyclerView.setAdapter(adapter);
@@ -91,7 +91,7 @@ public abstract class ServerListDialog extends AlertDialog {
         // In TV mode, or when the layout has no search field, no text watcher is added. A present
         // field is hidden instead.
         if (!App.isTvMode() && searchEditText != null) {
-            searchEditText.addTextChangedListener(new ServerListDialog$3(this));
+            searchEditText.addTextChangedListener(new SearchTextWatcher(this));
         } else {
             if (searchEditText != null) {
                 searchEditText.setVisibility(View.GONE);

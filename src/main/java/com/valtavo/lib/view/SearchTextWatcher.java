@@ -12,10 +12,10 @@ import com.valtavo.lib.App;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
-final class ServerListDialog$3 implements TextWatcher {
+final class SearchTextWatcher implements TextWatcher {
     private final ServerListDialog dialog;
 
-    ServerListDialog$3(ServerListDialog dialog) {
+    SearchTextWatcher(ServerListDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -7,10 +7,10 @@ import com.valtavo.lib.App;
 import com.valtavo.lib.feature.serverlist.Server;
 import com.valtavo.lib.feature.serverlist.ServerListAdapter;
 
-final class ServerListDialog$1 implements ServerListAdapter.OnServerClickListener {
+final class ServerSelectionListener implements ServerListAdapter.OnServerClickListener {
     private final ServerListDialog dialog;
 
-    ServerListDialog$1(ServerListDialog dialog) {
+    ServerSelectionListener(ServerListDialog dialog) {
         this.dialog = dialog;
     }
 

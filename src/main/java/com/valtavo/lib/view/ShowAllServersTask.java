@@ -5,10 +5,10 @@ package com.valtavo.lib.view;
 
 import com.valtavo.lib.feature.serverlist.Filter;
 
-final class ServerListDialog$2 implements Runnable {
+final class ShowAllServersTask implements Runnable {
     private final ServerListDialog dialog;
 
-    ServerListDialog$2(ServerListDialog dialog) {
+    ShowAllServersTask(ServerListDialog dialog) {
         this.dialog = dialog;
     }
 
