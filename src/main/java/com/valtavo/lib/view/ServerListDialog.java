@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RadioButton;
+import android.view.WindowManager;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -47,10 +47,10 @@ public abstract class ServerListDialog extends AlertDialog {
 
     public abstract void reload();
 
-    public final void applyFilter(Filter af) {
+    public final void applyFilter(Filter filter) {
         // The branches test the constant's declaration position, not its name, so reordering
         // Filter's constants changes which branch runs.
-        int ordinal = af.ordinal();
+        int ordinal = filter.ordinal();
         Predicate<Server> keep = server -> false;
         if (ordinal == 0) {
             keep = server -> true;
@@ -74,7 +74,7 @@ public abstract class ServerListDialog extends AlertDialog {
         recyclerView = findViewById(R.id.server_list_rv);
         searchEditText = findViewById(R.id.search_server_et);
 
-        ((RadioButton) findViewById(R.id.rb_serverlist_pro)).setVisibility(View.GONE);
+        findViewById(R.id.rb_serverlist_pro).setVisibility(View.GONE);
 
         ((RadioGroup) findViewById(R.id.filter_radio_group)).setOnCheckedChangeListener(new FilterSelectionListener(this));
 
@@ -102,9 +102,9 @@ public abstract class ServerListDialog extends AlertDialog {
         handler = new Handler();
         try {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // 1 << 17 equals FLAG_ALT_FOCUSABLE_IM. Clearing it lets the search field raise the
+            // Clearing FLAG_ALT_FOCUSABLE_IM lets the search field raise the
             // soft keyboard inside this AlertDialog.
-            getWindow().clearFlags(1 << 17);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         } catch (Exception e) {
             e.printStackTrace();
         }
